@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (com.google.android.gms.ads), an ad service that is not
+ * rebuilt here: the error of an ad that failed to show; the stand-in's ads never fail.
+ */
+package com.google.android.gms.ads;
+
+public class AdError {
+}
