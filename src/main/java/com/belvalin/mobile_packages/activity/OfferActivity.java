@@ -33,6 +33,7 @@ public class OfferActivity extends AppCompatActivity {
     LinearLayout ivHeader;
     InterstitialAd mInterstitialAd;
     int networkId;
+    int offerId;
     ArrayList<Offer> offerList;
     OffersAdapter offersAdapter;
     RecyclerView rvOffers;
@@ -56,9 +57,10 @@ public class OfferActivity extends AppCompatActivity {
                         // Cleared on dismissal so the ad shows at most once. Later taps navigate
                         // directly.
                         OfferActivity.this.mInterstitialAd = null;
-                        // This path sends only networkId; no offerId extra is added here.
+                        // offerId is the offer tapped before the ad was shown.
                         Intent intent = new Intent(OfferActivity.this, PakageActivity.class);
                         intent.putExtra("networkId", OfferActivity.this.networkId);
+                        intent.putExtra("offerId", OfferActivity.this.offerId);
                         OfferActivity.this.startActivity(intent);
                     }
                 });
@@ -126,6 +128,7 @@ public class OfferActivity extends AppCompatActivity {
                 return;
             }
             // Navigation for this tap happens later, in onAdDismissedFullScreenContent.
+            this.offerId = this.offerList.get(position).id;
             this.mInterstitialAd.show(this);
         });
         this.offersAdapter = offersAdapter;
