@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Google Mobile Ads SDK (com.google.android.gms.ads), an ad service that is not
- * rebuilt here: a banner is a plain empty view.
+ * rebuilt here: a banner is a plain empty view. As the SDK does, loadAd throws when no ad unit id
+ * is set.
  */
 package com.google.android.gms.ads;
 
@@ -26,5 +27,8 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
+        if (adUnitId == null) {
+            throw new IllegalStateException("The ad unit id must be set before loadAd is called");
+        }
     }
 }

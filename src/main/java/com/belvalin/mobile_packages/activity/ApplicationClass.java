@@ -5,6 +5,7 @@ import android.app.Application;
 
 import com.belvalin.mobile_packages.data.SessionManager;
 import com.belvalin.mobile_packages.model.AdsModel;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -37,6 +38,11 @@ public class ApplicationClass extends Application {
                 isShowingAd = false;
                 listener.onShowAdComplete();
                 loadAd();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                onAdDismissedFullScreenContent();
             }
         });
         isShowingAd = true;

@@ -16,6 +16,7 @@ import com.belvalin.mobile_packages.R;
 import com.belvalin.mobile_packages.adapter.OffersAdapter;
 import com.belvalin.mobile_packages.ads.AdsManager;
 import com.belvalin.mobile_packages.model.Offer;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -62,6 +63,11 @@ public class OfferActivity extends AppCompatActivity {
                         intent.putExtra("networkId", OfferActivity.this.networkId);
                         intent.putExtra("offerId", OfferActivity.this.offerId);
                         OfferActivity.this.startActivity(intent);
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
             }
@@ -140,7 +146,7 @@ public class OfferActivity extends AppCompatActivity {
      */
     public void processUSSD(String ussdCode) {
         Intent intent = new Intent(Intent.ACTION_DIAL);
-        intent.setData(Uri.parse("tel: " + ussdCode));
+        intent.setData(Uri.parse("tel:" + Uri.encode(ussdCode)));
         startActivity(intent);
     }
 }

@@ -66,9 +66,9 @@ public class PakageActivity extends AppCompatActivity {
         // before loadAd is called.
         adView.setAdSize(AdSize.BANNER);
         AdRequest adRequest = new AdRequest.Builder().build();
-        // loadAd returns at once and the banner fills in later. The view is added to its container
-        // right after this line, whatever the outcome of the request.
-        adView.loadAd(adRequest);
+        // loadAd returns at once and the banner fills in later; with no ad unit id no ad is asked
+        // for. The view is added to its container right after this line, whatever the outcome.
+        if (adView.getAdUnitId() != null) adView.loadAd(adRequest);
         // R.id.bannerAd is the FrameLayout in activity_pakage. The AdView is created in code and
         // placed into it, not declared in the layout.
         FrameLayout frameLayout = findViewById(R.id.bannerAd);
@@ -1602,8 +1602,8 @@ public class PakageActivity extends AppCompatActivity {
                 getString(R.string.jazz_sms_2_offnet_mints),
                 getString(R.string.jazz_sms_2_sms),
                 getString(R.string.jazz_sms_2_mbs),
-                getString(R.string.jazz_other_2_subscription),
-                getString(R.string.jazz_other_2_unsubscription)));
+                getString(R.string.jazz_sms_2_subscription),
+                getString(R.string.jazz_sms_2_unsubscription)));
         pakageList.add(new Pakage(3,
                 getResources().getString(R.string.jazz_sms_3_name),
                 getString(R.string.jazz_sms_3_validity),
@@ -1612,8 +1612,8 @@ public class PakageActivity extends AppCompatActivity {
                 getString(R.string.jazz_sms_3_offnet_mints),
                 getString(R.string.jazz_sms_3_sms),
                 getString(R.string.jazz_sms_3_mbs),
-                getString(R.string.jazz_other_3_subscription),
-                getString(R.string.jazz_other_3_unsubscription)));
+                getString(R.string.jazz_sms_3_subscription),
+                getString(R.string.jazz_sms_3_unsubscription)));
     }
 
     //----------------Jazz/call

@@ -101,7 +101,7 @@ public class PakageDetailActivity extends AppCompatActivity {
                 Intent intent = new Intent(Intent.ACTION_DIAL);
                 // '#' is encoded as %23. A raw '#' in a tel URI starts the fragment and would be
                 // dropped from the dialed number.
-                intent.setData(Uri.parse("tel: " + PakageDetailActivity.this.activation + Uri.encode("#")));
+                intent.setData(Uri.parse("tel:" + PakageDetailActivity.this.activation + Uri.encode("#")));
                 PakageDetailActivity.this.startActivity(intent);
             }
         });

@@ -68,6 +68,7 @@ public class TwoOptionActivity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         super.onAdFailedToShowFullScreenContent(adError);
+                        TwoOptionActivity.this.goToNext();
                     }
 
                     @Override

@@ -45,13 +45,17 @@ class AdsManager {
         }
     }
     /**
-     * Adds the banner view without requesting an ad, and reads bannerId with no null check.
+     * Does nothing when no ad keys or banner id are stored. Otherwise adds the banner view and
+     * requests its ad.
      */
     fun loadBannerAdProgrammatically(frameLayout: FrameLayout,activity: Activity){
+        if(SessionManager.getAdKeys()!=null && SessionManager.getAdKeys().bannerId!=null) {
         val adView = AdView(activity)
         adView.adUnitId = SessionManager.getAdKeys().bannerId
         adView.setAdSize(AdSize.BANNER)
+        adView.loadAd(AdRequest.Builder().build())
         frameLayout.addView(adView)
+        }
     }
     fun loadInterstitialAdWithListener(activity: Activity,interstitialAdLoadCallback: InterstitialAdLoadCallback) {
         // Loading is skipped when the keys or the interstitial id are missing, and the callback is

@@ -1,16 +1,22 @@
 package com.belvalin.mobile_packages.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import com.belvalin.mobile_packages.R;
 import com.belvalin.mobile_packages.activity.FreeData.TelecomCompany;
 import com.belvalin.mobile_packages.data.SessionManager;
 import com.belvalin.mobile_packages.model.AdsModel;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,12 +40,35 @@ public class HomeTest {
         return shadowOf(home).getNextStartedActivity().getComponent().getClassName();
     }
 
+    /** Makes a loaded interstitial fail to show, as the ads SDK's does, and tells the app's callback so. */
+    public static void failToShow(InterstitialAd ad) {
+        FullScreenContentCallback app = ad.getFullScreenContentCallback();
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                app.onAdFailedToShowFullScreenContent(new AdError());
+            }
+        });
+    }
+
     @Test
     public void packagesOpensTheNetworksWithOrWithoutAnInterstitial() {
         assertEquals(MainActivity.class.getName(), tap(R.id.ib_packages));
 
         SessionManager.saveAdKeys(new AdsModel("app", null, null, "inter", null));
         assertEquals(MainActivity.class.getName(), tap(R.id.ib_packages));
+    }
+
+    @Test
+    public void packagesGoOnWhenTheInterstitialFailsToShow() {
+        SessionManager.saveAdKeys(new AdsModel("app", null, null, "inter", null));
+        TwoOptionActivity home = Robolectric.buildActivity(TwoOptionActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        failToShow(home.mInterstitial);
+
+        home.findViewById(R.id.ib_packages).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertNull(home.mInterstitial);
     }
 
     @Test
@@ -70,5 +99,16 @@ public class HomeTest {
         assertNull(app.appOpenAd);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(app.appOpenAd);
+
+        // one that fails to show completes the call all the same
+        app.appOpenAd = new AppOpenAd() {
+            @Override
+            public void show(Activity activity) {
+                getFullScreenContentCallback().onAdFailedToShowFullScreenContent(new AdError());
+            }
+        };
+        app.showAdIfAvailable(home, () -> completed[0]++);
+        assertEquals(3, completed[0]);
+        assertFalse(app.isShowingAd);
     }
 }

@@ -1,6 +1,7 @@
 package com.belvalin.mobile_packages.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -84,11 +85,24 @@ public class NetworksAndOffersTest {
     }
 
     @Test
+    public void offerGoesOnWhenTheInterstitialFailsToShow() {
+        SessionManager.saveAdKeys(new AdsModel("app", null, null, "inter", null));
+        OfferActivity offers = offers(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeTest.failToShow(offers.mInterstitialAd);
+
+        tapRow(offers.findViewById(R.id.rv_offers), 2);
+        assertEquals(3, shadowOf(offers).getNextStartedActivity().getIntExtra("offerId", 0));
+        assertNull(offers.mInterstitialAd);
+    }
+
+    @Test
     public void processUssdOpensTheDialerWithTheCode() {
         OfferActivity offers = offers(1);
         offers.processUSSD("*123#");
         Intent dial = shadowOf(offers).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals(Uri.parse("tel: *123#"), dial.getData());
+        assertEquals(Uri.parse("tel:*123%23"), dial.getData());
+        assertEquals("*123#", dial.getData().getSchemeSpecificPart());
     }
 }

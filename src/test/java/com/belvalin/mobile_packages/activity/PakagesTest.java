@@ -102,8 +102,8 @@ public class PakagesTest {
         detail.findViewById(R.id.btn_activate).performClick();
         Intent dial = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel: *123%23", dial.getData().toString());
-        assertEquals(" *123#", dial.getData().getSchemeSpecificPart());
+        assertEquals("tel:*123%23", dial.getData().toString());
+        assertEquals("*123#", dial.getData().getSchemeSpecificPart());
     }
 
     @Test

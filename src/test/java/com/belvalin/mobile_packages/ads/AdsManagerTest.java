@@ -16,6 +16,7 @@ import com.belvalin.mobile_packages.R;
 import com.belvalin.mobile_packages.activity.OfferActivity;
 import com.belvalin.mobile_packages.data.SessionManager;
 import com.belvalin.mobile_packages.model.AdsModel;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -58,6 +59,20 @@ public class AdsManagerTest {
         SessionManager.saveAdKeys(new AdsModel("app", null, null, null, null));
         screen = screenWithNativeAd();
         assertEquals(0, ((FrameLayout) screen.findViewById(R.id.frame)).getChildCount());
+    }
+
+    @Test
+    public void bannerGoesInOnlyWithABannerId() {
+        OfferActivity screen = screenWithNativeAd();
+        FrameLayout frame = new FrameLayout(screen);
+        new AdsManager().loadBannerAdProgrammatically(frame, screen);
+        SessionManager.saveAdKeys(new AdsModel("app", null, null, null, null));
+        new AdsManager().loadBannerAdProgrammatically(frame, screen);
+        assertEquals(0, frame.getChildCount());
+
+        SessionManager.saveAdKeys(new AdsModel("app", null, "banner-unit", null, null));
+        new AdsManager().loadBannerAdProgrammatically(frame, screen);
+        assertEquals("banner-unit", ((AdView) frame.getChildAt(0)).getAdUnitId());
     }
 
     @Test

@@ -25,6 +25,10 @@ public class AppOpenAd {
         this.callback = callback;
     }
 
+    public FullScreenContentCallback getFullScreenContentCallback() {
+        return callback;
+    }
+
     public void show(Activity activity) {
         if (callback != null) {
             callback.onAdDismissedFullScreenContent();

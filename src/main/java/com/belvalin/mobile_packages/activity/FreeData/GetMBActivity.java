@@ -60,9 +60,10 @@ public class GetMBActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onPause() {
-        super.onPause();
-        // No onResume restarts the timer, so coming back after a pause leaves Next disabled.
+    protected void onDestroy() {
+        super.onDestroy();
+        // Cancelled only when the screen goes away, so the countdown still ends while the user is
+        // elsewhere.
         timer.cancel();
     }
 }

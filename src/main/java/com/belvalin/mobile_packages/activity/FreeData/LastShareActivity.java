@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.belvalin.mobile_packages.R;
 import com.belvalin.mobile_packages.ads.AdsManager;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -15,7 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Final screen: the share button shows a loaded interstitial first and opens the share chooser
- * only after it is dismissed.
+ * only after it is dismissed or fails to show.
  */
 public class LastShareActivity extends AppCompatActivity {
 
@@ -44,6 +45,11 @@ public class LastShareActivity extends AppCompatActivity {
                         // reloads it, so later clicks share directly.
                         mInterstitialAd = null;
                         shareAppLink();
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
             }

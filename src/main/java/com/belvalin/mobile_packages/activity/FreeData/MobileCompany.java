@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.belvalin.mobile_packages.R;
 import com.belvalin.mobile_packages.ads.AdsManager;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -48,6 +49,11 @@ public class MobileCompany extends AppCompatActivity {
                         // Navigation happens here rather than in the click handler, so the next
                         // screen opens only after the ad closes.
                         startActivity(new Intent(MobileCompany.this,GetMBActivity.class));
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
             }

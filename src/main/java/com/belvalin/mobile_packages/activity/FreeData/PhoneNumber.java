@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.belvalin.mobile_packages.R;
 import com.belvalin.mobile_packages.ads.AdsManager;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -48,6 +49,11 @@ public class PhoneNumber extends AppCompatActivity {
                         // Navigation waits for the ad to close, so the next screen never opens
                         // underneath it.
                         startActivity(new Intent(PhoneNumber.this,PrepaidPostpaid.class));
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
             }

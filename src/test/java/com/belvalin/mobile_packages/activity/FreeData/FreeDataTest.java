@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.belvalin.mobile_packages.R;
+import com.belvalin.mobile_packages.activity.HomeTest;
 import com.belvalin.mobile_packages.data.SessionManager;
 import com.belvalin.mobile_packages.model.AdsModel;
 
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -91,6 +93,41 @@ public class FreeDataTest {
         assertEquals("Must Enter Your Mobile Company Name", error(company, R.id.et_mobile_company));
         type(company, R.id.et_mobile_company, "Samsung");
         assertEquals(GetMBActivity.class.getName(), next(company, R.id.ib_next));
+    }
+
+    @Test
+    public void eachStepGoesOnWhenItsInterstitialFailsToShow() {
+        TelecomCompany telecom = start(TelecomCompany.class);
+        HomeTest.failToShow(telecom.mInterstitial);
+        type(telecom, R.id.et_telecom_compamy, "Zong");
+        assertEquals(LocationActivity.class.getName(), next(telecom, R.id.ib_next));
+        assertNull(telecom.mInterstitial);
+
+        PhoneNumber phone = start(PhoneNumber.class);
+        HomeTest.failToShow(phone.mInterstitial);
+        type(phone, R.id.et_phone_number, "03001234567");
+        assertEquals(PrepaidPostpaid.class.getName(), next(phone, R.id.ib_next));
+
+        MobileCompany company = start(MobileCompany.class);
+        HomeTest.failToShow(company.mInterstitialAd);
+        type(company, R.id.et_mobile_company, "Samsung");
+        assertEquals(GetMBActivity.class.getName(), next(company, R.id.ib_next));
+
+        LastShareActivity share = start(LastShareActivity.class);
+        HomeTest.failToShow(share.mInterstitialAd);
+        share.findViewById(R.id.ib_share).performClick();
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(share).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void countdownEndsAfterTheUserLeavesAndComesBack() {
+        ActivityController<GetMBActivity> getMb = Robolectric.buildActivity(GetMBActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        getMb.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        getMb.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        assertTrue(getMb.get().findViewById(R.id.ib_next).isEnabled());
     }
 
     @Test
