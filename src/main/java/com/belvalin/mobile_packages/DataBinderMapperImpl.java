@@ -87,7 +87,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null || (tmpVal = InnerLayoutIdLookup.sKeys.get(tag)) == null) {
             return 0;
         }
-        return tmpVal.intValue();
+        return tmpVal;
     }
 
     @Override
@@ -113,8 +113,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // These keys must match the tag strings checked in getDataBinder.
             HashMap<String, Integer> hashMap = new HashMap<>(2);
             sKeys = hashMap;
-            hashMap.put("layout/activity_data_entry_0", Integer.valueOf((int) R.layout.activity_data_entry));
-            hashMap.put("layout/activity_get_mbactivity_0", Integer.valueOf((int) R.layout.activity_get_mbactivity));
+            hashMap.put("layout/activity_data_entry_0", R.layout.activity_data_entry);
+            hashMap.put("layout/activity_get_mbactivity_0", R.layout.activity_get_mbactivity);
         }
     }
 }

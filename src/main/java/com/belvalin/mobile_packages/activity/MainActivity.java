@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // Must run after setContentView, or findViewById cannot find the toolbar.
         setUpDrawer();
-        this.rvNetworks = (RecyclerView) findViewById(R.id.rv_networks);
+        this.rvNetworks = findViewById(R.id.rv_networks);
         this.networkList = new ArrayList<>();
         // Ids 1..9 must stay in step with the id branches in OfferActivity, which choose the title
         // and header image by this id.
@@ -99,7 +99,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void setUpDrawer() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
     }
 }

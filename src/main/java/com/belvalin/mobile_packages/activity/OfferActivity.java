@@ -3,7 +3,6 @@ package com.belvalin.mobile_packages.activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -44,7 +43,7 @@ public class OfferActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_offer);
-        new AdsManager().loadNativeAdsAdmob((FrameLayout) findViewById(R.id.frame), this, (FrameLayout) findViewById(R.id.emptyFrame));
+        new AdsManager().loadNativeAdsAdmob(findViewById(R.id.frame), this, findViewById(R.id.emptyFrame));
         this.interstitialAdLoadCallback = new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -82,11 +81,11 @@ public class OfferActivity extends AppCompatActivity {
         // Loading is asynchronous. Until onAdLoaded runs, mInterstitialAd is null and taps skip
         // the ad.
         new AdsManager().loadInterstitialAdWithListener(this, this.interstitialAdLoadCallback);
-        this.rvOffers = (RecyclerView) findViewById(R.id.rv_offers);
+        this.rvOffers = findViewById(R.id.rv_offers);
         this.offerList = new ArrayList<>();
-        this.ivHeader = (LinearLayout) findViewById(R.id.iv_header);
-        this.image1 = (ImageView) findViewById(R.id.image1);
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.ivHeader = findViewById(R.id.iv_header);
+        this.image1 = findViewById(R.id.image1);
+        this.toolbar = findViewById(R.id.toolbar);
         // Defaults to 1 when the extra is missing. Ids outside 1..9 match no branch, so the
         // toolbar title and header image keep their layout values.
         this.networkId = getIntent().getIntExtra("id", 1);

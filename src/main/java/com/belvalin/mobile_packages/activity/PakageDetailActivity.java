@@ -37,16 +37,16 @@ public class PakageDetailActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pakage_detail);
-        this.tvOnnetMint = (TextView) findViewById(R.id.tv_onnet_mint);
-        this.tvOffnetMint = (TextView) findViewById(R.id.tv_offnet_mint);
-        this.tvSms = (TextView) findViewById(R.id.tv_sms);
-        this.tvMbs = (TextView) findViewById(R.id.tv_internet_mbs);
-        this.tvValidity = (TextView) findViewById(R.id.tv_validity);
-        this.tvPrice = (TextView) findViewById(R.id.tv_price);
-        this.tvActivition = (TextView) findViewById(R.id.tv_activition);
-        this.tvDeActivition = (TextView) findViewById(R.id.tv_deactivation);
-        this.tvPakageName = (TextView) findViewById(R.id.tv_pakage_name);
-        this.btnActivate = (ImageView) findViewById(R.id.btn_activate);
+        this.tvOnnetMint = findViewById(R.id.tv_onnet_mint);
+        this.tvOffnetMint = findViewById(R.id.tv_offnet_mint);
+        this.tvSms = findViewById(R.id.tv_sms);
+        this.tvMbs = findViewById(R.id.tv_internet_mbs);
+        this.tvValidity = findViewById(R.id.tv_validity);
+        this.tvPrice = findViewById(R.id.tv_price);
+        this.tvActivition = findViewById(R.id.tv_activition);
+        this.tvDeActivition = findViewById(R.id.tv_deactivation);
+        this.tvPakageName = findViewById(R.id.tv_pakage_name);
+        this.btnActivate = findViewById(R.id.btn_activate);
         this.pakageList = new ArrayList<>();
         Bundle extras = getIntent().getExtras();
         this.bundle = extras;

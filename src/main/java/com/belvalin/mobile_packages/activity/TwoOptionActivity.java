@@ -34,8 +34,8 @@ public class TwoOptionActivity extends AppCompatActivity {
         ((ApplicationClass) getApplication()).showAdIfAvailable(this, () -> {
         });
         loadInterstitialAd();
-        this.ib_packages = (ImageButton) findViewById(R.id.ib_packages);
-        this.ib_free_data = (ImageButton) findViewById(R.id.ib_free_data);
+        this.ib_packages = findViewById(R.id.ib_packages);
+        this.ib_free_data = findViewById(R.id.ib_free_data);
         this.ib_packages.setOnClickListener(view -> {
             // Set before the ad is shown so goToNext knows the destination after dismissal.
             this.type = "main";

@@ -28,7 +28,7 @@ public class LocationActivity extends AppCompatActivity {
         ib_next = findViewById(R.id.ib_next);
         et_country = findViewById(R.id.et_country);
         et_state = findViewById(R.id.et_state);
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.frame),emptyFrame = (FrameLayout) findViewById(R.id.emptyFrame);
+        FrameLayout frameLayout = findViewById(R.id.frame),emptyFrame = findViewById(R.id.emptyFrame);
 
         //ads banners native code
         new AdsManager().loadNativeAdsAdmob(frameLayout,LocationActivity.this,emptyFrame);

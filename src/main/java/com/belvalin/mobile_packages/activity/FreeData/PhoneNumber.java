@@ -30,7 +30,7 @@ public class PhoneNumber extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.actity_phone);
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.frame),emptyFrame = (FrameLayout) findViewById(R.id.emptyFrame);
+        FrameLayout frameLayout = findViewById(R.id.frame),emptyFrame = findViewById(R.id.emptyFrame);
 
         //ads banners native code
         new AdsManager().loadNativeAdsAdmob(frameLayout,PhoneNumber.this,emptyFrame);

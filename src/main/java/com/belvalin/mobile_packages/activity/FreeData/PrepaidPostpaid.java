@@ -19,7 +19,7 @@ public class PrepaidPostpaid extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prepaid_postpaid);
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.frame),emptyFrame = (FrameLayout) findViewById(R.id.emptyFrame);
+        FrameLayout frameLayout = findViewById(R.id.frame),emptyFrame = findViewById(R.id.emptyFrame);
         //ads banners native code
         new AdsManager().loadNativeAdsAdmob(frameLayout,PrepaidPostpaid.this,emptyFrame);
 

@@ -30,7 +30,7 @@ public class TelecomCompany extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_telecom_company);
 
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.frame),emptyFrame = (FrameLayout) findViewById(R.id.emptyFrame);
+        FrameLayout frameLayout = findViewById(R.id.frame),emptyFrame = findViewById(R.id.emptyFrame);
         //ads banners native code
         new AdsManager().loadNativeAdsAdmob(frameLayout,TelecomCompany.this,emptyFrame);
         interstitialAdLoadCallback = new InterstitialAdLoadCallback() {
