@@ -31,9 +31,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
 
         static {
-            SparseArray<String> sparseArray = new SparseArray<>(1);
-            sKeys = sparseArray;
-            sparseArray.put(0, "_all");
+            sKeys = new SparseArray<>(1);
+            sKeys.put(0, "_all");
         }
     }
 
@@ -111,10 +110,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             // These keys must match the tag strings checked in getDataBinder.
-            HashMap<String, Integer> hashMap = new HashMap<>(2);
-            sKeys = hashMap;
-            hashMap.put("layout/activity_data_entry_0", R.layout.activity_data_entry);
-            hashMap.put("layout/activity_get_mbactivity_0", R.layout.activity_get_mbactivity);
+            sKeys = new HashMap<>(2);
+            sKeys.put("layout/activity_data_entry_0", R.layout.activity_data_entry);
+            sKeys.put("layout/activity_get_mbactivity_0", R.layout.activity_get_mbactivity);
         }
     }
 }

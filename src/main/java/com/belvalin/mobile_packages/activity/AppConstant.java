@@ -13,8 +13,6 @@ public class AppConstant {
      * Returns 1 to 10 inclusive: nextInt(10) gives 0..9, then adding 1 shifts the range up.
      */
     public static int generateRandomNumber() {
-        Random r = new Random();
-        int num = r.nextInt(10) + 1;
-        return num;
+        return new Random().nextInt(10) + 1;
     }
 }

@@ -82,10 +82,9 @@ public class MainActivity extends AppCompatActivity {
         this.networkList.add(network9);
         // A span count of 1 makes the grid a single column.
         this.rvNetworks.setLayoutManager(new GridLayoutManager(this, 1));
-        NetworkAdapter networkAdapter = new NetworkAdapter(this.networkList,
+        this.networkAdapter = new NetworkAdapter(this.networkList,
                 (parent, view, position, id) -> actionPerform(position));
-        this.networkAdapter = networkAdapter;
-        this.rvNetworks.setAdapter(networkAdapter);
+        this.rvNetworks.setAdapter(this.networkAdapter);
     }
 
     /**

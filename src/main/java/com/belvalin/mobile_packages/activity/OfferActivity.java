@@ -124,7 +124,7 @@ public class OfferActivity extends AppCompatActivity {
         // Orientation 1 is LinearLayoutManager.VERTICAL, and the list is not reversed.
         this.rvOffers.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // position indexes offerList, the same list the adapter was given.
-        OffersAdapter offersAdapter = new OffersAdapter(this.offerList, (parent, view, position, id) -> {
+        this.offersAdapter = new OffersAdapter(this.offerList, (parent, view, position, id) -> {
             if (this.mInterstitialAd == null) {
                 Intent intent = new Intent(this, PakageActivity.class);
                 intent.putExtra("networkId", this.networkId);
@@ -136,8 +136,7 @@ public class OfferActivity extends AppCompatActivity {
             this.offerId = this.offerList.get(position).id;
             this.mInterstitialAd.show(this);
         });
-        this.offersAdapter = offersAdapter;
-        this.rvOffers.setAdapter(offersAdapter);
+        this.rvOffers.setAdapter(this.offersAdapter);
     }
 
     /**

@@ -48,11 +48,10 @@ public class PakageDetailActivity extends AppCompatActivity {
         this.tvPakageName = findViewById(R.id.tv_pakage_name);
         this.btnActivate = findViewById(R.id.btn_activate);
         this.pakageList = new ArrayList<>();
-        Bundle extras = getIntent().getExtras();
-        this.bundle = extras;
+        this.bundle = getIntent().getExtras();
         // Without extras, the views keep their layout text and activation stays null.
-        if (extras != null) {
-            String price = extras.getString("price");
+        if (this.bundle != null) {
+            String price = this.bundle.getString("price");
             String validity = this.bundle.getString("validity");
             String onnet = this.bundle.getString("onnet");
             String offnet = this.bundle.getString("offnet");

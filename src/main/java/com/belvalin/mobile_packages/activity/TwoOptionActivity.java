@@ -39,11 +39,10 @@ public class TwoOptionActivity extends AppCompatActivity {
         this.ib_packages.setOnClickListener(view -> {
             // Set before the ad is shown so goToNext knows the destination after dismissal.
             this.type = "main";
-            InterstitialAd interstitialAd = this.mInterstitial;
-            if (interstitialAd == null) {
+            if (this.mInterstitial == null) {
                 startActivity(new Intent(this, MainActivity.class));
             } else {
-                interstitialAd.show(this);
+                this.mInterstitial.show(this);
             }
         });
         this.ib_free_data.setOnClickListener(view -> {

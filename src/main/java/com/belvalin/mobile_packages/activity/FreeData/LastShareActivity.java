@@ -79,8 +79,7 @@ public class LastShareActivity extends AppCompatActivity {
         try {
             Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            String x = getString(R.string.share_app_link);
-            shareIntent.putExtra(Intent.EXTRA_TEXT, x + getPackageName());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_app_link) + getPackageName());
             // Any failure is caught and only printed, so the click then has no visible effect.
             startActivity(Intent.createChooser(shareIntent, "choose one to share"));
         } catch (Exception e) {
