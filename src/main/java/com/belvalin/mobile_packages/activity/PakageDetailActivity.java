@@ -63,26 +63,26 @@ public class PakageDetailActivity extends AppCompatActivity {
             this.tvPakageName.setText(packageName);
             // "Unlimited" values are shown as-is. Others get a unit suffix, e.g. "500" becomes
             // "500 - Mints".
-            String str = "Unlimited";
+            String unlimited = "Unlimited";
             // onnet, offnet and sms must be non-null whenever extras exist, since equals is called
-            // on them. mb is compared as str.equals(mb), so a null mb does not throw and shows
-            // "null - MBs".
-            if (onnet.equals(str)) {
+            // on them. mb is compared as unlimited.equals(mb), so a null mb does not throw and
+            // shows "null - MBs".
+            if (onnet.equals(unlimited)) {
                 this.tvOnnetMint.setText(onnet);
             } else {
                 this.tvOnnetMint.setText(onnet + " - Mints");
             }
-            if (offnet.equals(str)) {
+            if (offnet.equals(unlimited)) {
                 this.tvOffnetMint.setText(offnet);
             } else {
                 this.tvOffnetMint.setText(offnet + " - Mints");
             }
-            if (sms.equals(str)) {
+            if (sms.equals(unlimited)) {
                 this.tvSms.setText(sms);
             } else {
                 this.tvSms.setText(sms + " - SMS");
             }
-            if (str.equals(mb)) {
+            if (unlimited.equals(mb)) {
                 this.tvMbs.setText(mb);
             } else {
                 this.tvMbs.setText(mb + " - MBs");

@@ -78,12 +78,12 @@ public class MobileCompany extends AppCompatActivity {
                 et_mobile_company.setError("Must Enter Your Mobile Company Name");
 
             } else {
-                elseCode();
+                showAdOrGoToNext();
             }
         });
     }
 
-    private void elseCode() {
+    private void showAdOrGoToNext() {
         if (mInterstitialAd == null) {
             startActivity(new Intent(MobileCompany.this,GetMBActivity.class));
         }
