@@ -32,13 +32,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             sKeys = new SparseArray<>(1);
-            sKeys.put(0, "_all");
+            sKeys.put(BR._all, "_all");
         }
     }
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_data_entry, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_get_mbactivity, 2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_data_entry, LAYOUT_ACTIVITYDATAENTRY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_get_mbactivity, LAYOUT_ACTIVITYGETMBACTIVITY);
     }
 
     @Override
@@ -52,8 +52,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The tag must equal the "_0" string exactly. Any other tag throws instead of building
             // the binding for the wrong layout.
-            if (localizedLayoutId != 1) {
-                if (localizedLayoutId == 2) {
+            if (localizedLayoutId != LAYOUT_ACTIVITYDATAENTRY) {
+                if (localizedLayoutId == LAYOUT_ACTIVITYGETMBACTIVITY) {
                     if (!"layout/activity_get_mbactivity_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for activity_get_mbactivity is invalid. Received: " + tag);
                     }

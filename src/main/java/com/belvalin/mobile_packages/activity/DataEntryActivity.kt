@@ -24,7 +24,7 @@ class DataEntryActivity : AppCompatActivity() {
 
         // The next screen opens only after the "ads/admob" document is handled, so the ad keys are
         // stored before a later screen reads them.
-        db.collection("ads").document("admob").get().addOnCompleteListener { task ->
+        db.collection(AppConstant.AD_COLLECTION).document(AppConstant.DOC_ADS).get().addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 if (task.result!=null)
                 {

@@ -121,8 +121,8 @@ public class OfferActivity extends AppCompatActivity {
         this.offerList.add(new Offer(2, "SMS Offer", Uri.parse("android.resource://com.belvalin.mobile_packages/drawable/sms_offer")));
         this.offerList.add(new Offer(3, "Internet Offer", Uri.parse("android.resource://com.belvalin.mobile_packages/drawable/internet_offer")));
         this.offerList.add(new Offer(4, "Special Offer", Uri.parse("android.resource://com.belvalin.mobile_packages/drawable/special_offer")));
-        // Orientation 1 is LinearLayoutManager.VERTICAL, and the list is not reversed.
-        this.rvOffers.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        // Vertical, and the list is not reversed.
+        this.rvOffers.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // position indexes offerList, the same list the adapter was given.
         this.offersAdapter = new OffersAdapter(this.offerList, (parent, view, position, id) -> {
             if (this.mInterstitialAd == null) {
